@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
             cards.add(new Cardclass(album.getName(), image));
         }
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.setAdapter(new CategoryCardAdapter(this, cards));
     }

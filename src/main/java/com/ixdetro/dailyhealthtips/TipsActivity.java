@@ -30,7 +30,7 @@ public class TipsActivity extends AppCompatActivity {
         ArrayList<String> tips = databaseAccess.get_Subtitle(title, "General");
         databaseAccess.Close();
 
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
+        ViewPager viewPager = findViewById(R.id.viewpager);
         viewPager.setAdapter(new ViewPagerAdapter(this, tips));
         viewPager.setPageTransformer(true, new DepthTransformation());
     }

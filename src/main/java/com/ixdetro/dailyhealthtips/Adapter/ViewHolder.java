@@ -17,8 +17,8 @@ public class ViewHolder extends RecyclerView.ViewHolder {
 
     public ViewHolder(View itemView) {
         super(itemView);
-        mImage = (ImageView) itemView.findViewById(R.id.image);
-        mTitle = (TextView) itemView.findViewById(R.id.title);
+        mImage = itemView.findViewById(R.id.image);
+        mTitle = itemView.findViewById(R.id.title);
 
         // A tap opens the tips of the category at this card's position.
         itemView.setOnClickListener(new View.OnClickListener() {

@@ -9,11 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixdetro.dailyhealthtips.R;
@@ -52,7 +50,7 @@ public class ViewPagerAdapter extends PagerAdapter {
     public boolean isViewFromObject(View view, Object object) {
         // Pages are RelativeLayout roots; instantiateItem returns the inflated view itself as the
         // key object.
-        return view == ((RelativeLayout) object);
+        return view == object;
     }
 
     @Override
@@ -60,11 +58,11 @@ public class ViewPagerAdapter extends PagerAdapter {
 
         // Inflated with attachToRoot false because the view is added to the pager explicitly
         // below.
-        View v = ((LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.viewpager_item, container, false);
+        View v = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.viewpager_item, container, false);
 
         // Locate TextViews
-        mdata = (TextView) v.findViewById(R.id.single_data);
-        btnShare=(FloatingActionButton)v.findViewById(R.id.fab);
+        mdata = v.findViewById(R.id.single_data);
+        btnShare=v.findViewById(R.id.fab);
 
         // Capture position and set to the TextViews
         mdata.setText(data_array.get(position));
@@ -75,7 +73,7 @@ public class ViewPagerAdapter extends PagerAdapter {
         Typeface custom_font = Typeface.createFromAsset(context.getAssets(),  "fonts/poppins.otf");
         mdata.setTypeface(custom_font);
 
-        ((ViewPager) container).addView(v);
+        container.addView(v);
 
 
         // One-based page number, e.g. position 0 gives "1"; it is computed but not used below.
@@ -129,7 +127,7 @@ public class ViewPagerAdapter extends PagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         // Remove viewpager_item.xml from ViewPager
-        ((ViewPager) container).removeView((RelativeLayout) object);
+        container.removeView((View) object);
 
     }
 }
