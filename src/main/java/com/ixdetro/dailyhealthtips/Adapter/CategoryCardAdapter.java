@@ -32,8 +32,7 @@ public class CategoryCardAdapter extends RecyclerView.Adapter<ViewHolder>{
         View itemLayoutView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.card_category_activity, parent, false);
 
-        ViewHolder viewHolder = new ViewHolder(itemLayoutView);
-        return viewHolder;
+        return new ViewHolder(itemLayoutView);
     }
 
     @Override

@@ -76,9 +76,6 @@ public class ViewPagerAdapter extends PagerAdapter {
         container.addView(v);
 
 
-        // One-based page number, e.g. position 0 gives "1"; it is computed but not used below.
-        String pageNo=String.valueOf(position+1);
-
         // The share intent is started only after the tap animation finishes, so the button's
         // animation plays fully first.
         btnShare.setOnClickListener(new View.OnClickListener() {

@@ -56,8 +56,7 @@ public class DatabaseAccess {
     {
 
         ArrayList<String> name=new ArrayList<String>();
-        SQLiteDatabase db =sqLiteDatabase ;
-        Cursor namer = db.rawQuery("select  title from General", null);
+        Cursor namer = sqLiteDatabase.rawQuery("select  title from General", null);
 
         namer.moveToFirst();
         while(!namer.isAfterLast()) {
@@ -72,10 +71,9 @@ public class DatabaseAccess {
     public ArrayList<String> get_Subtitle(String pos,String tbl)
     {
         ArrayList<String> subtitle=new ArrayList<>();
-        SQLiteDatabase db=sqLiteDatabase;
         // The table name is joined into the SQL text unescaped, so it must be a known table name;
         // only the title is bound as a parameter.
-        Cursor namer=db.rawQuery("select data from "+tbl+" where title=?",new String[]{String.valueOf(pos)});
+        Cursor namer=sqLiteDatabase.rawQuery("select data from "+tbl+" where title=?",new String[]{String.valueOf(pos)});
         namer.moveToFirst();
         while (!namer.isAfterLast())
         {
@@ -92,9 +90,8 @@ public class DatabaseAccess {
     public List<Album> getName(String tbl_name) {
 
         List<Album> nameAlbum = new ArrayList<>();
-        SQLiteDatabase db = sqLiteDatabase;
         // tbl_name is concatenated into the query and must be a known table name.
-        Cursor namer = db.rawQuery("select DISTINCT title,img from "+tbl_name+" ", null);
+        Cursor namer = sqLiteDatabase.rawQuery("select DISTINCT title,img from "+tbl_name+" ", null);
 
         namer.moveToFirst();
         while (!namer.isAfterLast()) {
@@ -115,8 +112,7 @@ public class DatabaseAccess {
     public ArrayList<String> get_notiData(String pos){
 
         ArrayList<String> name=new ArrayList<String>();
-        SQLiteDatabase db =sqLiteDatabase ;
-        Cursor namer = db.rawQuery("select  data from General where title=?", new String[]{String.valueOf(pos)});
+        Cursor namer = sqLiteDatabase.rawQuery("select  data from General where title=?", new String[]{String.valueOf(pos)});
 
         namer.moveToFirst();
         while(!namer.isAfterLast()) {
@@ -130,9 +126,8 @@ public class DatabaseAccess {
     public ArrayList<String> get_Output1(String tbl,String pos)
     {
         ArrayList<String> output=new ArrayList<>();
-        SQLiteDatabase db=sqLiteDatabase;
         // Distinct drops repeated data values for the same title.
-        Cursor curser=db.rawQuery("select Distinct data from "+tbl+" where title =?",new String[]{String.valueOf(pos)});
+        Cursor curser=sqLiteDatabase.rawQuery("select Distinct data from "+tbl+" where title =?",new String[]{String.valueOf(pos)});
         curser.moveToFirst();
 
         while (!curser.isAfterLast())
@@ -149,8 +144,7 @@ public class DatabaseAccess {
     public ArrayList<String>get_Quotes()
     {
         ArrayList<String> quotes=new ArrayList<>();
-        SQLiteDatabase db=sqLiteDatabase;
-        Cursor curser=db.rawQuery("select quotes from Quotes",null);
+        Cursor curser=sqLiteDatabase.rawQuery("select quotes from Quotes",null);
         curser.moveToFirst();
 
         while (!curser.isAfterLast())
@@ -169,8 +163,7 @@ public class DatabaseAccess {
      */
     public String get_Story(String tbl,String pos)
     {
-        SQLiteDatabase db=sqLiteDatabase;
-        Cursor namer=db.rawQuery("select data from "+tbl+" where title=?",new String[]{String.valueOf(pos)});
+        Cursor namer=sqLiteDatabase.rawQuery("select data from "+tbl+" where title=?",new String[]{String.valueOf(pos)});
 
         String story="";
 
@@ -190,8 +183,7 @@ public class DatabaseAccess {
     public String get_Speeches(String pos)
     {
         String speeches="";
-        SQLiteDatabase db=sqLiteDatabase;
-        Cursor namer=db.rawQuery("select data from Speeches where sub_title=?",new String[]{String.valueOf(pos)});
+        Cursor namer=sqLiteDatabase.rawQuery("select data from Speeches where sub_title=?",new String[]{String.valueOf(pos)});
 
         namer.moveToFirst();
         while(!namer.isAfterLast())
@@ -207,8 +199,7 @@ public class DatabaseAccess {
 
     public String get_PathContent()
     {
-        SQLiteDatabase db=sqLiteDatabase;
-        Cursor namer=db.rawQuery("select  Shlok from Durgapath where Category='1'",null);
+        Cursor namer=sqLiteDatabase.rawQuery("select  Shlok from Durgapath where Category='1'",null);
 
         String path="";
         namer.moveToFirst();
@@ -227,8 +218,7 @@ public class DatabaseAccess {
      */
     public String get_Shloks(String pos){
         String shlok="";
-        SQLiteDatabase db=sqLiteDatabase;
-        Cursor namer=db.rawQuery("select Shlok from Durgapath where Adhyay=?",new String[]{String.valueOf(pos)});
+        Cursor namer=sqLiteDatabase.rawQuery("select Shlok from Durgapath where Adhyay=?",new String[]{String.valueOf(pos)});
 
         namer.moveToFirst();
         while (!namer.isAfterLast())
