@@ -19,11 +19,11 @@ import java.util.List;
 public class CategoryCardAdapter extends RecyclerView.Adapter<ViewHolder>{
 
     private Context mContext;
-    private List<Cardclass> mFlowerList;
+    private List<Cardclass> mCardList;
 
-    public CategoryCardAdapter(Context context, List<Cardclass> flowerList) {
+    public CategoryCardAdapter(Context context, List<Cardclass> cardList) {
         mContext = context;
-        mFlowerList = flowerList;
+        mCardList = cardList;
     }
 
     @Override
@@ -38,10 +38,10 @@ public class CategoryCardAdapter extends RecyclerView.Adapter<ViewHolder>{
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         // set image
-        holder.mImage.setImageResource(mFlowerList.get(position).getCardImage());
+        holder.mImage.setImageResource(mCardList.get(position).getCardImage());
         // The title set here is immediately overwritten with an empty string below, so rows show
         // no name.
-        holder.mTitle.setText(mFlowerList.get(position).getCardName());
+        holder.mTitle.setText(mCardList.get(position).getCardName());
 
         // clear the title
         holder.mTitle.setText("");
@@ -50,7 +50,7 @@ public class CategoryCardAdapter extends RecyclerView.Adapter<ViewHolder>{
     @Override
     public int getItemCount() {
         // A null list passed to the constructor fails here on first layout.
-        return mFlowerList.size();
+        return mCardList.size();
     }
 
 }
